@@ -14,6 +14,6 @@ public class MainActivityTest {
   public void launcherStartsMainActivity() {
     Activity activity = Robolectric.setupActivity(MainActivity.class);
     assertEquals(MainActivity.class.getName(), activity.getPackageManager()
-        .getLaunchIntentForPackage("sd.forsa.procurement").getComponent().getClassName());
+        .getLaunchIntentForPackage(activity.getPackageName()).getComponent().getClassName());
   }
 }
